@@ -15,13 +15,15 @@ public class Common {
 	
 	/**
 	 * Returns a Drawable for the named asset path, or the launcher icon if the asset cannot be
-	 * opened. The stream passed to createFromStream is never closed here.
+	 * opened.
 	 */
 	public static Drawable loadImageFromAsset1(Context ctx, String image) {
 		Drawable d;
         try {
             AssetManager am = ctx.getAssets();
-            d = Drawable.createFromStream(am.open(image), null);
+            InputStream ims = am.open(image);
+            d = Drawable.createFromStream(ims, null);
+            ims.close();
         } catch (IOException e) {
             // Fall back to the launcher icon when the asset cannot be opened
             d = ctx.getResources().getDrawable(R.drawable.ic_launcher);
@@ -38,6 +40,7 @@ public class Common {
 			AssetManager am	= ctx.getAssets();
 			InputStream ims = am.open(image);
 			bm				= BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException e) {
 			// Fall back to the launcher icon when the asset cannot be opened
 			bm = BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
